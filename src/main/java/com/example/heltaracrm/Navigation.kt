@@ -7,6 +7,7 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import com.example.heltaracrm.ui.main.MainScreen
+import kotlinx.serialization.Serializable
 
 @Composable
 fun MainNavigation() {
@@ -26,3 +27,6 @@ fun MainNavigation() {
         }
     )
 }
+
+@Serializable
+data object Main : NavKey
