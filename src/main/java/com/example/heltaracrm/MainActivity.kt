@@ -11,7 +11,7 @@ class MainActivity : ComponentActivity() {
         // Runs before setContent so the content draws behind the system bars from the first frame.
         enableEdgeToEdge()
         setContent(
-            content = ComposableSingletonsMainActivity.appContent,
+            content = MainActivityContent.appContent,
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.example.heltaracrm.theme.HELTARACRMTheme
 
-object ComposableSingletonsMainActivity {
+object MainActivityContent {
     val navigationContent: @Composable () -> Unit = {
         // Pusat navigasi aplikasi kita.
         MainNavigation()
